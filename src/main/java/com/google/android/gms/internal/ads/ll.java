@@ -1,0 +1,44 @@
+package com.google.android.gms.internal.ads;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+/**
+ * Client side of the ICacheService binder interface. Transaction codes 1, 2 and 3 must match the
+ * remote service's numbering, or calls reach the wrong method.
+ */
+public final class ll extends li implements IInterface {
+    ll(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.ads.internal.cache.ICacheService");
+    }
+
+    public final long G2(jl cacheKey) {
+        Parcel obtainParcel = e1();
+        ni.e(obtainParcel, cacheKey);
+        Parcel transact = U1(3, obtainParcel);
+        long readLong = transact.readLong();
+        // The reply Parcel is recycled only after its value is read, since a recycled Parcel must
+        // not be read.
+        transact.recycle();
+        return readLong;
+    }
+
+    public final gl H2(jl cacheKey) {
+        Parcel obtainParcel = e1();
+        ni.e(obtainParcel, cacheKey);
+        Parcel transact = U1(1, obtainParcel);
+        gl cacheEntry = (gl) ni.a(transact, gl.CREATOR);
+        transact.recycle();
+        return cacheEntry;
+    }
+
+    public final gl I2(jl cacheKey) {
+        Parcel obtainParcel = e1();
+        ni.e(obtainParcel, cacheKey);
+        Parcel transact = U1(2, obtainParcel);
+        gl cacheEntry = (gl) ni.a(transact, gl.CREATOR);
+        transact.recycle();
+        return cacheEntry;
+    }
+}
