@@ -14,31 +14,31 @@ public final class ll extends li implements IInterface {
     }
 
     public final long G2(jl cacheKey) {
-        Parcel obtainParcel = e1();
-        ni.e(obtainParcel, cacheKey);
-        Parcel transact = U1(3, obtainParcel);
-        long readLong = transact.readLong();
+        Parcel data = e1();
+        ni.e(data, cacheKey);
+        Parcel reply = U1(3, data);
+        long readLong = reply.readLong();
         // The reply Parcel is recycled only after its value is read, since a recycled Parcel must
         // not be read.
-        transact.recycle();
+        reply.recycle();
         return readLong;
     }
 
     public final gl H2(jl cacheKey) {
-        Parcel obtainParcel = e1();
-        ni.e(obtainParcel, cacheKey);
-        Parcel transact = U1(1, obtainParcel);
-        gl cacheEntry = (gl) ni.a(transact, gl.CREATOR);
-        transact.recycle();
+        Parcel data = e1();
+        ni.e(data, cacheKey);
+        Parcel reply = U1(1, data);
+        gl cacheEntry = (gl) ni.a(reply, gl.CREATOR);
+        reply.recycle();
         return cacheEntry;
     }
 
     public final gl I2(jl cacheKey) {
-        Parcel obtainParcel = e1();
-        ni.e(obtainParcel, cacheKey);
-        Parcel transact = U1(2, obtainParcel);
-        gl cacheEntry = (gl) ni.a(transact, gl.CREATOR);
-        transact.recycle();
+        Parcel data = e1();
+        ni.e(data, cacheKey);
+        Parcel reply = U1(2, data);
+        gl cacheEntry = (gl) ni.a(reply, gl.CREATOR);
+        reply.recycle();
         return cacheEntry;
     }
 }
