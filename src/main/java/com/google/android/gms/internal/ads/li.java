@@ -5,33 +5,33 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 public class li {
-    private final IBinder a;
-    private final String b;
+    private final IBinder binder;
+    private final String descriptor;
 
     li(IBinder iBinder, String str) {
-        this.a = iBinder;
-        this.b = str;
+        this.binder = iBinder;
+        this.descriptor = str;
     }
 
     public IBinder asBinder() {
-        return this.a;
+        return this.binder;
     }
 
-    final Parcel e1() {
-        Parcel obtain = Parcel.obtain();
-        obtain.writeInterfaceToken(this.b);
-        return obtain;
+    final Parcel obtainData() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(this.descriptor);
+        return data;
     }
 
-    final Parcel U1(int i, Parcel parcel) {
-        Parcel obtain = Parcel.obtain();
+    final Parcel transact(int code, Parcel data) {
+        Parcel reply = Parcel.obtain();
         try {
-            this.a.transact(i, parcel, obtain, 0);
+            this.binder.transact(code, data, reply, 0);
         } catch (RemoteException e) {
             throw e.rethrowAsRuntimeException();
         }
-        obtain.readException();
-        parcel.recycle();
-        return obtain;
+        reply.readException();
+        data.recycle();
+        return reply;
     }
 }

@@ -14,9 +14,9 @@ public final class ll extends li implements IInterface {
     }
 
     public final long G2(jl cacheKey) {
-        Parcel data = e1();
+        Parcel data = obtainData();
         ni.e(data, cacheKey);
-        Parcel reply = U1(3, data);
+        Parcel reply = transact(3, data);
         long readLong = reply.readLong();
         // The reply Parcel is recycled only after its value is read, since a recycled Parcel must
         // not be read.
@@ -25,18 +25,18 @@ public final class ll extends li implements IInterface {
     }
 
     public final gl H2(jl cacheKey) {
-        Parcel data = e1();
+        Parcel data = obtainData();
         ni.e(data, cacheKey);
-        Parcel reply = U1(1, data);
+        Parcel reply = transact(1, data);
         gl cacheEntry = (gl) ni.a(reply, gl.CREATOR);
         reply.recycle();
         return cacheEntry;
     }
 
     public final gl I2(jl cacheKey) {
-        Parcel data = e1();
+        Parcel data = obtainData();
         ni.e(data, cacheKey);
-        Parcel reply = U1(2, data);
+        Parcel reply = transact(2, data);
         gl cacheEntry = (gl) ni.a(reply, gl.CREATOR);
         reply.recycle();
         return cacheEntry;
