@@ -15,7 +15,7 @@ public final class ll extends li implements IInterface {
 
     public final long G2(jl cacheKey) {
         Parcel data = obtainData();
-        ni.e(data, cacheKey);
+        ni.write(data, cacheKey);
         Parcel reply = transact(3, data);
         long readLong = reply.readLong();
         // The reply Parcel is recycled only after its value is read, since a recycled Parcel must
@@ -26,18 +26,18 @@ public final class ll extends li implements IInterface {
 
     public final gl H2(jl cacheKey) {
         Parcel data = obtainData();
-        ni.e(data, cacheKey);
+        ni.write(data, cacheKey);
         Parcel reply = transact(1, data);
-        gl cacheEntry = (gl) ni.a(reply, gl.CREATOR);
+        gl cacheEntry = (gl) ni.read(reply, gl.CREATOR);
         reply.recycle();
         return cacheEntry;
     }
 
     public final gl I2(jl cacheKey) {
         Parcel data = obtainData();
-        ni.e(data, cacheKey);
+        ni.write(data, cacheKey);
         Parcel reply = transact(2, data);
-        gl cacheEntry = (gl) ni.a(reply, gl.CREATOR);
+        gl cacheEntry = (gl) ni.read(reply, gl.CREATOR);
         reply.recycle();
         return cacheEntry;
     }

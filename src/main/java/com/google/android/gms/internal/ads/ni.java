@@ -4,12 +4,12 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class ni {
-    static void e(Parcel parcel, Parcelable parcelable) {
+    static void write(Parcel parcel, Parcelable parcelable) {
         parcel.writeInt(1);
         parcelable.writeToParcel(parcel, 0);
     }
 
-    static Parcelable a(Parcel parcel, Parcelable.Creator creator) {
+    static Parcelable read(Parcel parcel, Parcelable.Creator creator) {
         if (parcel.readInt() == 0) {
             return null;
         }
