@@ -8,9 +8,9 @@ public class li {
     private final IBinder binder;
     private final String descriptor;
 
-    li(IBinder iBinder, String str) {
-        this.binder = iBinder;
-        this.descriptor = str;
+    li(IBinder binder, String descriptor) {
+        this.binder = binder;
+        this.descriptor = descriptor;
     }
 
     public IBinder asBinder() {
